@@ -1,0 +1,5 @@
+// Stand-in: the player.
+package net.minecraft;
+
+public class class_1657 {
+}
