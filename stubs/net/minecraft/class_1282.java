@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_1282(class_8103 tag) {
-    public boolean method_48789(class_8103 tag) { return tag == this.tag; }
+	public boolean method_48789(class_8103 tag) { return tag == this.tag; }
 }

@@ -1,9 +1,13 @@
-// Stand-in: renderer factory.
+// Stand-in: entity renderer factory.
 package net.minecraft;
 
-public interface class_5617 {
-    class_7310 create(class_5618 ctx);
+import java.util.*;
 
-    record class_5618() {
-    }
+public interface class_5617 {
+	Map<class_1299<?>, class_5617> FACTORIES = new HashMap<>();
+
+	class_7310 create(class_5618 ctx);
+
+	record class_5618() {
+	}
 }

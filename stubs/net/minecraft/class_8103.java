@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_8103 {
-    field_42246
+	field_42246
 }

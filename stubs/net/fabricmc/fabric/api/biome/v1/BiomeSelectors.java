@@ -1,8 +1,8 @@
-// Stand-in: Fabric API's biome selectors: each tests the dimension a biome is found in.
+// Stand-in: Fabric API's biome selectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
 public class BiomeSelectors {
-    public static Predicate<String> foundInOverworld() { return "overworld"::equals; }
+	public static Predicate<String> foundInOverworld() { return "overworld"::equals; }
 }

@@ -1,14 +1,8 @@
-// Stand-in: Fabric API's default attribute registry, read when a living entity is built.
+// Stand-in: Fabric API's default attribute registry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.class_1299;
-import net.minecraft.class_5132;
+import net.minecraft.*;
 
 public class FabricDefaultAttributeRegistry {
-    public static final Map<class_1299<?>, class_5132.class_5133> ATTRIBUTES = new HashMap<>();
-
-    public static void register(class_1299<?> type, class_5132.class_5133 builder) { ATTRIBUTES.put(type, builder); }
+	public static void register(class_1299<?> type, class_5132.class_5133 builder) { class_5132.DEFAULTS.put(type, builder); }
 }
