@@ -11,7 +11,7 @@ public class Main {
 		class_1588 zombie = new class_1588(null, world);
 		System.out.println("egg spawned " + mob.getClass().getSimpleName());
 		System.out.println("attack " + mob.method_6121(world, zombie) + ", zombie burning " + zombie.fireTicks + " ticks");
-		System.out.println("fire hit " + mob.damage(world, new class_1282(class_8103.field_42246), 5.0f) + ", health " + mob.health);
+		System.out.println("fire hit " + mob.damage(world, new class_1282(class_8103.field_42246), 5.0f));
 		mob.method_5834(false);
 		mob.tick();
 		System.out.println("tick: glowing " + mob.method_5851() + ", " + mob.effects.values());

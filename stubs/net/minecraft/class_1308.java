@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public class class_1308 extends class_1309 {
-	public final class_1355 field_6201 = new class_1355();
-	public final class_1355 field_6185 = new class_1355();
+	public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	public int field_6194;
 
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -14,7 +13,7 @@ public class class_1308 extends class_1309 {
 	protected void method_5959() {}
 
 	public static class_5132.class_5133 method_26828() {
-		return new class_5132.class_5133().method_26868(class_5134.field_23716, 20.0D).method_26868(class_5134.field_23717, 16.0D);
+		return new class_5132.class_5133().method_26868(class_5134.field_23716, 20.0D);
 	}
 
 	public boolean method_6121(class_3218 world, class_1297 target) {

@@ -1,7 +1,7 @@
 // Stand-in: goal selector.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1355 extends LinkedHashMap<Object, Integer> {

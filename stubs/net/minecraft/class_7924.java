@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_7924 {
-	public static final String field_41266 = "entity_type";
-	public static final String field_41197 = "item";
+	public static final String field_41266 = "entity_type", field_41197 = "item";
 }

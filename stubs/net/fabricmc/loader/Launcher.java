@@ -89,7 +89,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 	}
 
 	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
-	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }

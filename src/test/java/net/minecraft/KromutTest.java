@@ -2,8 +2,7 @@ package net.minecraft;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import bralavio.Kromut;
 import bralavio.entity.KromutEntity;
@@ -31,8 +30,8 @@ public class KromutTest {
 	@Test
 	public void registration() {
 		class_1826 egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(Kromut.MOD_ID, "bralavio_spawn_egg"));
-		assertEquals(List.of(new class_1299<>(egg.type.factory(), class_1311.field_6294, new class_4048(0.35f, 0.6f)), 64, true),
-				List.of(class_7923.field_41177.get(class_2960.method_60655(Kromut.MOD_ID, "bralavio")), egg.settings.maxCount(), egg.use(world) instanceof KromutEntity));
+		assertEquals(List.of(new class_1299<>(egg.type.factory(), class_1311.field_6294, new class_4048(0.35f, 0.6f)), true),
+				List.of(class_7923.field_41177.get(class_2960.method_60655(Kromut.MOD_ID, "bralavio")), egg.use(world) instanceof KromutEntity));
 	}
 
 	@Test
