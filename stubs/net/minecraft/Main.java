@@ -17,7 +17,8 @@ public class Main {
 		System.out.println("tick: glowing " + mob.method_5851() + ", " + mob.effects.values());
 		class_4587 matrices = new class_4587();
 		class_7310 renderer = class_5617.FACTORIES.get(egg.type).create(new class_5617.class_5618());
-		renderer.method_4042(null, matrices);
-		System.out.println("drawn with " + renderer.method_3885(null) + " at scale " + matrices.x);
+		class_9996 state = new class_9996();
+		renderer.method_4042(state, matrices);
+		System.out.println("drawn with " + renderer.method_3885(state) + " at scale " + matrices.x);
 	}
 }
