@@ -97,11 +97,8 @@ public class Kromut implements ModInitializer {
      */
     private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> itemFactory, class_1792.class_1793 settings) {
 		// Create the item instance
-		class_1792.class_1793 itemSettings = settings.method_63686(key);
-		T item = itemFactory.apply(itemSettings);
-		// Register the item
-		T registeredItem = class_2378.method_39197(class_7923.field_41178, key, item);
-		// Returns what the registry call returned rather than the local item.
-		return registeredItem;
+		T item = itemFactory.apply(settings.method_63686(key));
+		// Register the item, returning what the registry call returned rather than the local item
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
